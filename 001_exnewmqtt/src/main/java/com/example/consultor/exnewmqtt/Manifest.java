@@ -1,0 +1,353 @@
+package com.example.consultor.exnewmqtt;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Instances carry no state besides the static $change hook. The only named constant is in the
+ * nested permission class.
+ */
+public final class Manifest {
+    public static transient volatile IncrementalChange $change;
+
+    /**
+     * This nested class has its own $change, constructors and access$super, separate from those of
+     * Manifest.
+     */
+    public static final class permission {
+        public static transient volatile IncrementalChange $change;
+        /**
+         * A compile-time constant, so readers get its value copied in when they are compiled.
+         * Changing it requires recompiling those readers.
+         */
+        public static final String C2D_MESSAGE = "com.example.consultor.exnewmqtt.permission.C2D_MESSAGE";
+
+        public permission() {
+            init$0();
+        }
+
+        /**
+         * arr[0] selects what init$1 runs. The exception argument is not read.
+         */
+        permission(Object[] arr, InstantReloadException instantReloadException) {
+            init$1(arr, instantReloadException);
+        }
+
+        // Instant Run: lets a hot-swapped class call Object's methods on this instance
+        public static Object access$super(permission instance, String methodName, Object... args) {
+            try {
+                Object result;
+                // Dispatch compares only hashes, so a different name with the same hash runs that
+                // case.
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1600833221:
+                        // Any boxed number is accepted, and longValue and intValue truncate larger
+                        // values silently.
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.super$notify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.super$notifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 244142972:
+                        instance.super$wait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/example/consultor/exnewmqtt/Manifest$permission"}));
+                }
+                return result;
+            } catch (Throwable undeclared) {
+                // InterruptedException, CloneNotSupportedException and the InstantReloadException
+                // above all propagate unwrapped.
+                throw rethrow$(undeclared);
+            }
+        }
+
+        // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
+        private void init$0() {
+            // Read once so both checks below use the same patch even if $change changes meanwhile.
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] objArr = new Object[1];
+                // The one-element array holds itself and carries nothing else into the dispatch.
+                objArr[0] = objArr;
+                // The returned array goes to init$1. If that selects init$0 again, $change is read
+                // afresh.
+                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            }
+            if (change != null) {
+                // The patched body runs after any init$args handling.
+                change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/Manifest$permission;)V", new Object[]{this});
+            }
+        }
+
+        // Picks the constructor named by the hash of its signature
+        private void init$1(Object[] arr, InstantReloadException instantReloadException) {
+            // A null or non-String first element fails here before any case is tried.
+            String str = (String) arr[0];
+            switch (str.hashCode()) {
+                // Returns and does nothing further.
+                case -1968665286:
+                    return;
+                case 225399930:
+                    init$0();
+                    return;
+                default:
+                    // An unmatched hash throws, and the message names the string, its hash and
+                    // Manifest$permission.
+                    instantReloadException = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/Manifest$permission"}));
+                    throw instantReloadException;
+            }
+        }
+
+        // Rethrows any throwable without declaring it
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            // The erased cast never fails and the method never returns. The return type only lets
+            // callers write throw.
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void super$finalize() throws Throwable {
+            // Object.finalize does nothing, so this call has no effect.
+            super.finalize();
+        }
+
+        private void super$notify() {
+            super.notify();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void super$notifyAll() {
+            super.notifyAll();
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        /**
+         * permission is not Cloneable, so this throws CloneNotSupportedException.
+         */
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public Manifest() {
+        init$0();
+    }
+
+    /**
+     * Used with an argument array whose first element selects the initialisation in init$1. The
+     * exception argument is ignored.
+     */
+    Manifest(Object[] arr, InstantReloadException instantReloadException) {
+        init$1(arr, instantReloadException);
+    }
+
+    // Instant Run: lets a hot-swapped class call Object's methods on this instance
+    public static Object access$super(Manifest instance, String methodName, Object... args) {
+        try {
+            Object result;
+            // Cases are picked by methodName.hashCode() alone, so colliding names share a case.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Missing args throw ArrayIndexOutOfBoundsException. Primitive results are
+                    // boxed, and void calls return null.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    // wait and notify need this instance's monitor held, or Object throws
+                    // IllegalMonitorStateException.
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/example/consultor/exnewmqtt/Manifest"}));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Every throwable is rethrown as is, checked ones included.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
+    private void init$0() {
+        // Taken once so the two checks cannot see different patches.
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] objArr = new Object[1];
+            // Slot 0 refers to the array itself, and no constructor arguments follow.
+            objArr[0] = objArr;
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/Manifest;)V", new Object[]{this});
+        }
+    }
+
+    // Picks the constructor named by the hash of its signature
+    private void init$1(Object[] arr, InstantReloadException instantReloadException) {
+        // arr[0] must be a non-null String. The switch runs on its hash.
+        String str = (String) arr[0];
+        switch (str.hashCode()) {
+            // Returns without running init$0.
+            case -1968665286:
+                return;
+            case 954285063:
+                init$0();
+                return;
+            default:
+                // An unknown hash throws, and the message names the string, its hash and Manifest.
+                instantReloadException = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/Manifest"}));
+                throw instantReloadException;
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable propagates. The method never
+        // returns normally.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    /**
+     * Manifest is not Cloneable, so Object.clone throws CloneNotSupportedException.
+     */
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
