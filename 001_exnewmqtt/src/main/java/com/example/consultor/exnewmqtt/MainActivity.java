@@ -132,7 +132,8 @@ public class MainActivity extends Activity implements MqttCallback, IMqttActionL
     }
 
     private void abrir(Class<? extends Activity> lista, String sensor) {
-        startActivity(new Intent(this, lista).putStringArrayListExtra(LEITURAS, leituras.get(sensor)));
+        ArrayList<String> copia = new ArrayList<>(leituras.get(sensor));
+        startActivity(new Intent(this, lista).putStringArrayListExtra(LEITURAS, copia));
     }
 
     private void mostrar(String sensor, String leitura) {

@@ -61,6 +61,7 @@ public class Telefone {
         BufferedReader entrada = new BufferedReader(new InputStreamReader(System.in));
         String linha;
         while ((linha = entrada.readLine()) != null) {
+            shadowOf(Looper.getMainLooper()).idle();
             Activity tela = telas.peek().get();
             if (linha.equals("voltar")) {
                 telas.pop().pause().stop().destroy();
