@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,13 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 /**
  * The start: hosts the app in Robolectric as a phone would. It launches the manifest's launcher
@@ -44,7 +47,7 @@ import java.util.Deque;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Telefone {
     private final Deque<ActivityController<? extends Activity>> telas = new ArrayDeque<>();
-    private CharSequence ultimoToast;
+    private int toastsMostrados;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Telefone.class);
@@ -68,6 +71,8 @@ public class Telefone {
                 if (telas.isEmpty()) {
                     return;
                 }
+            } else if (linha.startsWith("> ") && tela.findViewById(R.id.mensagem) == null) {
+                System.out.println("Nothing on the screen takes text.");
             } else if (linha.startsWith("> ")) {
                 ((EditText) tela.findViewById(R.id.mensagem)).setText(linha.substring(2));
             } else if (!linha.isEmpty() && !tocar(tela.getWindow().getDecorView(), linha)) {
@@ -123,11 +128,11 @@ public class Telefone {
         View raiz = telas.peek().get().getWindow().getDecorView();
         System.out.println("----");
         imprimir(raiz);
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != ultimoToast) {
-            System.out.println("Toast: " + toast);
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(toastsMostrados, toasts.size())) {
+            System.out.println("Toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }
-        ultimoToast = toast;
+        toastsMostrados = toasts.size();
         Bitmap imagem = Bitmap.createBitmap(raiz.getWidth(), raiz.getHeight(), Bitmap.Config.ARGB_8888);
         raiz.draw(new Canvas(imagem));
         try (FileOutputStream saida = new FileOutputStream(System.getProperty("tela", "tela.png"))) {
