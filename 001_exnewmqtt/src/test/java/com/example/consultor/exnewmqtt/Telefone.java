@@ -71,10 +71,13 @@ public class Telefone {
                 if (telas.isEmpty()) {
                     return;
                 }
-            } else if (linha.startsWith("> ") && tela.findViewById(R.id.mensagem) == null) {
-                System.out.println("Nothing on the screen takes text.");
             } else if (linha.startsWith("> ")) {
-                ((EditText) tela.findViewById(R.id.mensagem)).setText(linha.substring(2));
+                EditText mensagem = tela.findViewById(R.id.mensagem);
+                if (mensagem == null) {
+                    System.out.println("Nothing on the screen takes text.");
+                } else {
+                    mensagem.setText(linha.substring(2));
+                }
             } else if (!linha.isEmpty() && !tocar(tela.getWindow().getDecorView(), linha)) {
                 System.out.println("Nothing on the screen reads \"" + linha + "\".");
             }
