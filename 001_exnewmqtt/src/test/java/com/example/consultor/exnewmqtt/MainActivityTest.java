@@ -28,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -162,6 +164,20 @@ public class MainActivityTest {
         String desconectado = new MqttException(MqttException.REASON_CODE_CLIENT_NOT_CONNECTED).getMessage();
         assertEquals(desconectado, ShadowToast.getTextOfLatestToast());
         assertTrue(activity.findViewById(R.id.atualizar).isEnabled());
+    }
+
+    @Test
+    public void theStartLeavesADisabledButtonAlone() throws Exception {
+        InputStream entrada = System.in;
+        System.setIn(new ByteArrayInputStream("Parar\n".getBytes(StandardCharsets.UTF_8)));
+        System.setProperty("tela", "target/tela-teste.png");
+        try {
+            new Telefone().ligar();
+        } finally {
+            System.setIn(entrada);
+        }
+        publicar("comando", "marca");
+        assertEquals("marca", comando());
     }
 
     @Test

@@ -101,7 +101,10 @@ public class Telefone {
         mostrar();
     }
 
-    /** Taps the first view that reads the text: a button, or a row of a list. */
+    /**
+     * Taps the first view that reads the text: a button, or a row of a list. A disabled button
+     * ignores the tap, as on a phone.
+     */
     private static boolean tocar(View view, String texto) {
         if (view instanceof TextView && texto.contentEquals(((TextView) view).getText())) {
             if (view.getParent() instanceof AdapterView) {
@@ -109,7 +112,7 @@ public class Telefone {
                 int posicao = lista.getPositionForView(view);
                 return lista.performItemClick(view, posicao, lista.getItemIdAtPosition(posicao));
             }
-            return view.performClick();
+            return !view.isEnabled() || view.performClick();
         }
         if (view instanceof ViewGroup) {
             ViewGroup grupo = (ViewGroup) view;
