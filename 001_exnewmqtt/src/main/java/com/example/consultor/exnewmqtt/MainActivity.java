@@ -149,7 +149,8 @@ public class MainActivity extends Activity implements MqttCallback, IMqttActionL
 
     @Override
     public void connectionLost(Throwable cause) {
-        // Nothing retries.
+        // Shown like a failed action; nothing retries.
+        onFailure(null, cause);
     }
 
     @Override
@@ -160,7 +161,7 @@ public class MainActivity extends Activity implements MqttCallback, IMqttActionL
     public void onSuccess(IMqttToken asyncActionToken) {
     }
 
-    /** A failed connect, publish or (un)subscribe shows its message. */
+    /** A failed connect, publish or (un)subscribe, or a lost connection, shows its message. */
     @Override
     public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
         runOnUiThread(() -> Toast.makeText(this, exception.getMessage(), Toast.LENGTH_LONG).show());

@@ -167,6 +167,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLostConnectionShowsItsFailureInAToast() throws Exception {
+        iniciarConectado();
+        MqttAsyncClient cliente = ReflectionHelpers.getField(activity, "cliente");
+        // The broker drops a client when another connects with its id.
+        MqttClient outro = new MqttClient(broker.getServerURI(), cliente.getClientId(), new MemoryPersistence());
+        outro.connect();
+        String perdida = new MqttException(MqttException.REASON_CODE_CONNECTION_LOST).getMessage();
+        esperar(() -> perdida.equals(ShadowToast.getTextOfLatestToast()));
+        outro.disconnect();
+        outro.close();
+    }
+
+    @Test
     public void theStartLeavesADisabledButtonAlone() throws Exception {
         InputStream entrada = System.in;
         System.setIn(new ByteArrayInputStream("Parar\n".getBytes(StandardCharsets.UTF_8)));
