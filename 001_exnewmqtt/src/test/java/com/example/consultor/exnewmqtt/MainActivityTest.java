@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.widget.EditText;
@@ -177,6 +178,22 @@ public class MainActivityTest {
         esperar(() -> perdida.equals(ShadowToast.getTextOfLatestToast()));
         outro.disconnect();
         outro.close();
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheReadings() throws Exception {
+        iniciarConectado();
+        tocar(R.id.atualizar);
+        assertEquals("Atualizar", comando());
+        publicar("temp", "19");
+        esperar(() -> texto(R.id.temp).getText().toString().equals("19"));
+
+        Configuration deitado = new Configuration(activity.getResources().getConfiguration());
+        deitado.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(deitado);
+        activity = controller.get();
+        assertEquals("19", texto(R.id.temp).getText().toString());
+        assertTrue(activity.findViewById(R.id.parar).isEnabled());
     }
 
     @Test
