@@ -23,12 +23,12 @@ public final class BuildConfig {
     if (change != null) {
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
-      Object[] initInstanceVariables = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] initInstanceVariables = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       initDispatch(initInstanceVariables, null);
     } else {
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/BuildConfig;)V", new Object[] {this});
+      change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/BuildConfig;)V", new Object[] {this});
     }
   }
   // Chooses the constructor body requested by the Instant Run patch

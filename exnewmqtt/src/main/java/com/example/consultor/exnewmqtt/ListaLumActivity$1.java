@@ -33,13 +33,13 @@ public class ListaLumActivity$1 implements AdapterView.OnItemClickListener
           // through it.
           initArgsList[0] = initArgsList;
           initArgsList[1] = activity;
-          Object[] thiz = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/ListaLumActivity;)Ljava/lang/Object;", initArgsList);
+          Object[] thiz = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/ListaLumActivity;)Ljava/lang/Object;", initArgsList);
           // The patch may have swapped the activity; the swapped one goes to init$body.
           activity = (ListaLumActivity)initArgsList[1];
           initDispatch(thiz, null);
         }
    if (change != null) {
-     change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/ListaLumActivity$1;Lcom/example/consultor/exnewmqtt/ListaLumActivity;)V", new Object[] {this, activity});
+     change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/ListaLumActivity$1;Lcom/example/consultor/exnewmqtt/ListaLumActivity;)V", new Object[] {this, activity});
    }
 	}
 	
@@ -51,7 +51,7 @@ public class ListaLumActivity$1 implements AdapterView.OnItemClickListener
         if (change != null) {
           // A patched body replaces this one entirely; position and id are boxed to fit the Object
           // array.
-          change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, new Integer(position), new Long(id)});
+          change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, new Integer(position), new Long(id)});
 {
        return;
           }

@@ -27,7 +27,7 @@ public class MainActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A present patch replaces the whole body, so access$000 is not called in that case.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             MainActivity.access$000(this.this$0);
         }
@@ -52,12 +52,12 @@ public class MainActivity$1 implements View.OnClickListener {
             // Slot 0 refers to the array itself. Slot 1 is read back after the dispatch.
             objArr[0] = objArr;
             objArr[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
             activity = (MainActivity) objArr[1];
             init$1(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$1;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$1;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
         }
     }
 

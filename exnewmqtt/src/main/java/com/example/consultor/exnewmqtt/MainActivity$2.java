@@ -25,7 +25,7 @@ public class MainActivity$2 implements View.OnClickListener {
         // Read once so the check and the dispatch agree even if $change changes in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning here keeps the original body from running after the patch has handled the
             // click.
             return;
@@ -56,12 +56,12 @@ public class MainActivity$2 implements View.OnClickListener {
             // after the dispatch.
             objArr[0] = objArr;
             objArr[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
             activity = (MainActivity) objArr[1];
             init$1(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$2;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$2;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
         }
     }
 

@@ -25,7 +25,7 @@ public class MainActivity$3 implements View.OnClickListener {
         // Read once so one patch decides both the test and the dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // After a patched onClick runs, the original steps below are skipped.
             return;
         }
@@ -56,12 +56,12 @@ public class MainActivity$3 implements View.OnClickListener {
             // Slot 0 points back to the array. Slot 1 is re-read after the patch returns.
             objArr[0] = objArr;
             objArr[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
             activity = (MainActivity) objArr[1];
             init$1(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$3;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$3;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
         }
     }
 

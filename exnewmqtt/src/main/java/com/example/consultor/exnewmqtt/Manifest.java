@@ -106,11 +106,11 @@ public final class Manifest {
                 objArr[0] = objArr;
                 // The returned array goes to init$1. If that selects init$0 again, $change is read
                 // afresh.
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
             }
             if (change != null) {
                 // The patched body runs after any init$args handling.
-                change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/Manifest$permission;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/Manifest$permission;)V", new Object[]{this});
             }
         }
 
@@ -272,10 +272,10 @@ public final class Manifest {
             Object[] objArr = new Object[1];
             // Slot 0 refers to the array itself, and no constructor arguments follow.
             objArr[0] = objArr;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/Manifest;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/Manifest;)V", new Object[]{this});
         }
     }
 

@@ -93,10 +93,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$attr;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$attr;)V", new Object[]{this});
             }
         }
 
@@ -240,10 +240,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$layout;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$layout;)V", new Object[]{this});
             }
         }
 
@@ -395,10 +395,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$style;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$style;)V", new Object[]{this});
             }
         }
 
@@ -562,10 +562,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$id;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$id;)V", new Object[]{this});
             }
         }
 
@@ -711,10 +711,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$string;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$string;)V", new Object[]{this});
             }
         }
 
@@ -888,10 +888,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$dimen;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$dimen;)V", new Object[]{this});
             }
         }
 
@@ -1055,10 +1055,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$styleable;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$styleable;)V", new Object[]{this});
             }
         }
 
@@ -1225,10 +1225,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$color;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$color;)V", new Object[]{this});
             }
         }
 
@@ -1369,10 +1369,10 @@ public final class R {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R;)V", new Object[]{this});
         }
     }
 

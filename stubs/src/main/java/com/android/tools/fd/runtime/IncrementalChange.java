@@ -6,5 +6,5 @@ package com.android.tools.fd.runtime;
  * named by method and descriptor, with the receiver and the arguments.
  */
 public interface IncrementalChange {
-    Object _access$dispatch(String method, Object... args);
+    Object access$dispatch(String method, Object... args);
 }
