@@ -18,7 +18,7 @@ public class MainActivity$1 implements View.OnClickListener {
     public MainActivity this$0;
 
     public MainActivity$1(MainActivity activity) {
-        init$0(activity);
+        initInstance(activity);
     }
 
     public void onClick(View view) {
@@ -34,15 +34,15 @@ public class MainActivity$1 implements View.OnClickListener {
     }
 
     /**
-     * The first array element selects which initialisation init$1 runs. The exception argument is
-     * ignored.
+     * The first array element selects which initialisation initDispatch runs. The exception
+     * argument is ignored.
      */
     MainActivity$1(Object[] arr, InstantReloadException instantReloadException) {
-        init$1(arr, instantReloadException);
+        initDispatch(arr, instantReloadException);
     }
 
     // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
-    private void init$0(MainActivity activity) {
+    private void initInstance(MainActivity activity) {
         IncrementalChange change = $change;
         // Assigned before the patch runs, so this$0 keeps the argument as passed. A replacement
         // written into objArr[1] only reaches init$body.
@@ -54,7 +54,7 @@ public class MainActivity$1 implements View.OnClickListener {
             objArr[1] = activity;
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
             activity = (MainActivity) objArr[1];
-            init$1(initArgs, null);
+            initDispatch(initArgs, null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$1;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
@@ -62,7 +62,7 @@ public class MainActivity$1 implements View.OnClickListener {
     }
 
     // Picks the constructor named by the hash of its signature
-    private void init$1(Object[] arr, InstantReloadException instantReloadException) {
+    private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
         // arr[0] must be a non-null String, or this throws ClassCastException or
         // NullPointerException before any case is tried.
         String str = (String) arr[0];
@@ -71,7 +71,7 @@ public class MainActivity$1 implements View.OnClickListener {
             case -1968665286:
                 return;
             case -523755293:
-                init$0((MainActivity) arr[1]);
+                initInstance((MainActivity) arr[1]);
                 return;
             // An unknown hash fails, and the message carries the string, its hash and this class's
             // name.

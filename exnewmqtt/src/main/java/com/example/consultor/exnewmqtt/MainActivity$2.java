@@ -18,7 +18,7 @@ public class MainActivity$2 implements View.OnClickListener {
     public MainActivity this$0;
 
     public MainActivity$2(MainActivity activity) {
-        init$0(activity);
+        initInstance(activity);
     }
 
     public void onClick(View view) {
@@ -38,14 +38,15 @@ public class MainActivity$2 implements View.OnClickListener {
     }
 
     /**
-     * arr[0] selects the initialisation that init$1 runs. The exception argument is never read.
+     * arr[0] selects the initialisation that initDispatch runs. The exception argument is never
+     * read.
      */
     MainActivity$2(Object[] arr, InstantReloadException instantReloadException) {
-        init$1(arr, instantReloadException);
+        initDispatch(arr, instantReloadException);
     }
 
     // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
-    private void init$0(MainActivity activity) {
+    private void initInstance(MainActivity activity) {
         IncrementalChange change = $change;
         // Set before the patch runs, so this$0 keeps the original argument. A replacement in
         // objArr[1] only goes to init$body.
@@ -58,7 +59,7 @@ public class MainActivity$2 implements View.OnClickListener {
             objArr[1] = activity;
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
             activity = (MainActivity) objArr[1];
-            init$1(initArgs, null);
+            initDispatch(initArgs, null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$2;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
@@ -66,16 +67,16 @@ public class MainActivity$2 implements View.OnClickListener {
     }
 
     // Picks the constructor named by the hash of its signature
-    private void init$1(Object[] arr, InstantReloadException instantReloadException) {
+    private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
         // A null or non-String first element throws before any case is checked.
         String str = (String) arr[0];
         switch (str.hashCode()) {
             // This case returns without assigning this$0.
             case -1968665286:
                 return;
-            // This case runs init$0 again with arr[1], which must be a MainActivity.
+            // This case runs initInstance again with arr[1], which must be a MainActivity.
             case 609435300:
-                init$0((MainActivity) arr[1]);
+                initInstance((MainActivity) arr[1]);
                 return;
             default:
                 instantReloadException = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$2"}));

@@ -18,7 +18,7 @@ public class MainActivity$3 implements View.OnClickListener {
     public MainActivity this$0;
 
     public MainActivity$3(MainActivity activity) {
-        init$0(activity);
+        initInstance(activity);
     }
 
     public void onClick(View view) {
@@ -38,15 +38,15 @@ public class MainActivity$3 implements View.OnClickListener {
     }
 
     /**
-     * The first element of arr decides which initialisation init$1 runs. The exception argument is
-     * unused.
+     * The first element of arr decides which initialisation initDispatch runs. The exception
+     * argument is unused.
      */
     MainActivity$3(Object[] arr, InstantReloadException instantReloadException) {
-        init$1(arr, instantReloadException);
+        initDispatch(arr, instantReloadException);
     }
 
     // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
-    private void init$0(MainActivity activity) {
+    private void initInstance(MainActivity activity) {
         IncrementalChange change = $change;
         // Assigned from the argument before any patch, so a replacement stored in objArr[1] does
         // not change this$0.
@@ -58,7 +58,7 @@ public class MainActivity$3 implements View.OnClickListener {
             objArr[1] = activity;
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
             activity = (MainActivity) objArr[1];
-            init$1(initArgs, null);
+            initDispatch(initArgs, null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/MainActivity$3;Lcom/example/consultor/exnewmqtt/MainActivity;)V", new Object[]{this, activity});
@@ -66,7 +66,7 @@ public class MainActivity$3 implements View.OnClickListener {
     }
 
     // Picks the constructor named by the hash of its signature
-    private void init$1(Object[] arr, InstantReloadException instantReloadException) {
+    private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
         // arr[0] must be a non-null String, or a NullPointerException or ClassCastException is
         // thrown here.
         String str = (String) arr[0];
@@ -75,7 +75,7 @@ public class MainActivity$3 implements View.OnClickListener {
             case -1968665286:
                 return;
             case 1742625893:
-                init$0((MainActivity) arr[1]);
+                initInstance((MainActivity) arr[1]);
                 return;
             // An unmatched hash throws, and the message names the string, its hash and this class.
             default:

@@ -23,14 +23,14 @@ public final class Manifest {
         public static final String C2D_MESSAGE = "com.example.consultor.exnewmqtt.permission.C2D_MESSAGE";
 
         public permission() {
-            init$0();
+            initInstance();
         }
 
         /**
-         * arr[0] selects what init$1 runs. The exception argument is not read.
+         * arr[0] selects what initDispatch runs. The exception argument is not read.
          */
         permission(Object[] arr, InstantReloadException instantReloadException) {
-            init$1(arr, instantReloadException);
+            initDispatch(arr, instantReloadException);
         }
 
         // Instant Run: lets a hot-swapped class call Object's methods on this instance
@@ -97,16 +97,16 @@ public final class Manifest {
         }
 
         // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
-        private void init$0() {
+        private void initInstance() {
             // Read once so both checks below use the same patch even if $change changes meanwhile.
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] objArr = new Object[1];
                 // The one-element array holds itself and carries nothing else into the dispatch.
                 objArr[0] = objArr;
-                // The returned array goes to init$1. If that selects init$0 again, $change is read
-                // afresh.
-                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+                // The returned array goes to initDispatch. If that selects initInstance again, $change
+                // is read afresh.
+                initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
             }
             if (change != null) {
                 // The patched body runs after any init$args handling.
@@ -115,7 +115,7 @@ public final class Manifest {
         }
 
         // Picks the constructor named by the hash of its signature
-        private void init$1(Object[] arr, InstantReloadException instantReloadException) {
+        private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
             // A null or non-String first element fails here before any case is tried.
             String str = (String) arr[0];
             switch (str.hashCode()) {
@@ -123,7 +123,7 @@ public final class Manifest {
                 case -1968665286:
                     return;
                 case 225399930:
-                    init$0();
+                    initInstance();
                     return;
                 default:
                     // An unmatched hash throws, and the message names the string, its hash and
@@ -190,15 +190,15 @@ public final class Manifest {
     }
 
     public Manifest() {
-        init$0();
+        initInstance();
     }
 
     /**
-     * Used with an argument array whose first element selects the initialisation in init$1. The
-     * exception argument is ignored.
+     * Used with an argument array whose first element selects the initialisation in initDispatch.
+     * The exception argument is ignored.
      */
     Manifest(Object[] arr, InstantReloadException instantReloadException) {
-        init$1(arr, instantReloadException);
+        initDispatch(arr, instantReloadException);
     }
 
     // Instant Run: lets a hot-swapped class call Object's methods on this instance
@@ -265,14 +265,14 @@ public final class Manifest {
     }
 
     // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
-    private void init$0() {
+    private void initInstance() {
         // Taken once so the two checks cannot see different patches.
         IncrementalChange change = $change;
         if (change != null) {
             Object[] objArr = new Object[1];
             // Slot 0 refers to the array itself, and no constructor arguments follow.
             objArr[0] = objArr;
-            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/Manifest;)V", new Object[]{this});
@@ -280,15 +280,15 @@ public final class Manifest {
     }
 
     // Picks the constructor named by the hash of its signature
-    private void init$1(Object[] arr, InstantReloadException instantReloadException) {
+    private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
         // arr[0] must be a non-null String. The switch runs on its hash.
         String str = (String) arr[0];
         switch (str.hashCode()) {
-            // Returns without running init$0.
+            // Returns without running initInstance.
             case -1968665286:
                 return;
             case 954285063:
-                init$0();
+                initInstance();
                 return;
             default:
                 // An unknown hash throws, and the message names the string, its hash and Manifest.

@@ -26,7 +26,7 @@ public final class R {
         public static final int tw__ad_text_primary_color = 2130772349;
 
         public attr() {
-            init$0();
+            initInstance();
         }
 
         public static Object access$super(attr instance, String str, Object... args) {
@@ -88,25 +88,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$attr;)V", new Object[]{this});
             }
         }
 
-        private void init$1(Object[] initParams, InstantReloadException reloadException) {
+        private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
             String str = (String) initParams[0];
             switch (str.hashCode()) {
                 case -1968665286:
                     break;
                 case 711869501:
-                    init$0();
+                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -115,7 +115,7 @@ public final class R {
         }
 
         attr(Object[] initParams, InstantReloadException reloadException) {
-            init$1(initParams, reloadException);
+            initDispatch(initParams, reloadException);
         }
 
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -173,7 +173,7 @@ public final class R {
         public static final int tw__native_ad = 2130968650;
 
         public layout() {
-            init$0();
+            initInstance();
         }
 
         public static Object access$super(layout instance, String str, Object... args) {
@@ -235,25 +235,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$layout;)V", new Object[]{this});
             }
         }
 
-        private void init$1(Object[] initParams, InstantReloadException reloadException) {
+        private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
             String str = (String) initParams[0];
             switch (str.hashCode()) {
                 case -1968665286:
                     break;
                 case -1408392266:
-                    init$0();
+                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -262,7 +262,7 @@ public final class R {
         }
 
         layout(Object[] initParams, InstantReloadException reloadException) {
-            init$1(initParams, reloadException);
+            initDispatch(initParams, reloadException);
         }
 
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -328,7 +328,7 @@ public final class R {
         public static final int tw_ad_BaseStyle = 2131362235;
 
         public style() {
-            init$0();
+            initInstance();
         }
 
         public static Object access$super(style instance, String str, Object... args) {
@@ -390,25 +390,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$style;)V", new Object[]{this});
             }
         }
 
-        private void init$1(Object[] initParams, InstantReloadException reloadException) {
+        private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
             String str = (String) initParams[0];
             switch (str.hashCode()) {
                 case -1968665286:
                     break;
                 case -1854544877:
-                    init$0();
+                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -417,7 +417,7 @@ public final class R {
         }
 
         style(Object[] initParams, InstantReloadException reloadException) {
-            init$1(initParams, reloadException);
+            initDispatch(initParams, reloadException);
         }
 
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -495,7 +495,7 @@ public final class R {
         public static final int tw__ad_mopub_layout = 2131624225;
 
         public id() {
-            init$0();
+            initInstance();
         }
 
         public static Object access$super(id instance, String str, Object... args) {
@@ -557,25 +557,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$id;)V", new Object[]{this});
             }
         }
 
-        private void init$1(Object[] initParams, InstantReloadException reloadException) {
+        private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
             String str = (String) initParams[0];
             switch (str.hashCode()) {
                 case -1968665286:
                     break;
                 case 1718984615:
-                    init$0();
+                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -584,7 +584,7 @@ public final class R {
         }
 
         id(Object[] initParams, InstantReloadException reloadException) {
-            init$1(initParams, reloadException);
+            initDispatch(initParams, reloadException);
         }
 
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -644,7 +644,7 @@ public final class R {
         public static final int tw__sponsored = 2131165307;
 
         public string() {
-            init$0();
+            initInstance();
         }
 
         public static Object access$super(string instance, String str, Object... args) {
@@ -706,25 +706,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$string;)V", new Object[]{this});
             }
         }
 
-        private void init$1(Object[] initParams, InstantReloadException reloadException) {
+        private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
             String str = (String) initParams[0];
             switch (str.hashCode()) {
                 case -1968665286:
                     break;
                 case 971848989:
-                    init$0();
+                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -733,7 +733,7 @@ public final class R {
         }
 
         string(Object[] initParams, InstantReloadException reloadException) {
-            init$1(initParams, reloadException);
+            initDispatch(initParams, reloadException);
         }
 
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -821,7 +821,7 @@ public final class R {
         public static final int tw__ad_view_radius = 2131296421;
 
         public dimen() {
-            init$0();
+            initInstance();
         }
 
         public static Object access$super(dimen instance, String str, Object... args) {
@@ -883,25 +883,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$dimen;)V", new Object[]{this});
             }
         }
 
-        private void init$1(Object[] initParams, InstantReloadException reloadException) {
+        private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
             String str = (String) initParams[0];
             switch (str.hashCode()) {
                 case -1968665286:
                     break;
                 case -460810861:
-                    init$0();
+                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -910,7 +910,7 @@ public final class R {
         }
 
         dimen(Object[] initParams, InstantReloadException reloadException) {
-            init$1(initParams, reloadException);
+            initDispatch(initParams, reloadException);
         }
 
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -988,7 +988,7 @@ public final class R {
         public static final int tw__native_ad_tw__ad_text_primary_color = 2;
 
         public styleable() {
-            init$0();
+            initInstance();
         }
 
         public static Object access$super(styleable instance, String str, Object... args) {
@@ -1050,25 +1050,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$styleable;)V", new Object[]{this});
             }
         }
 
-        private void init$1(Object[] initParams, InstantReloadException reloadException) {
+        private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
             String str = (String) initParams[0];
             switch (str.hashCode()) {
                 case -1968665286:
                     break;
                 case 2117244525:
-                    init$0();
+                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -1077,7 +1077,7 @@ public final class R {
         }
 
         styleable(Object[] initParams, InstantReloadException reloadException) {
-            init$1(initParams, reloadException);
+            initDispatch(initParams, reloadException);
         }
 
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -1158,7 +1158,7 @@ public final class R {
         public static final int tw__ad_light_text_primary_color = 2131492959;
 
         public color() {
-            init$0();
+            initInstance();
         }
 
         public static Object access$super(color instance, String str, Object... args) {
@@ -1220,25 +1220,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {}
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$color;)V", new Object[]{this});
             }
         }
 
-        private void init$1(Object[] initParams, InstantReloadException reloadException) {
+        private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
             String str = (String) initParams[0];
             switch (str.hashCode()) {
                 case -1968665286:
                     break;
                 case -1678914363:
-                    init$0();
+                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -1247,7 +1247,7 @@ public final class R {
         }
 
         color(Object[] initParams, InstantReloadException reloadException) {
-            init$1(initParams, reloadException);
+            initDispatch(initParams, reloadException);
         }
 
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -1300,7 +1300,7 @@ public final class R {
     }
 
     public R() {
-        init$0();
+        initInstance();
     }
 
     // Routes hot-swapped calls to the inherited Object methods by name hash.
@@ -1364,25 +1364,25 @@ public final class R {
     }
 
     // Lets a hot-swapped change supply constructor arguments and run the constructor body.
-    private void init$0() {
+    private void initInstance() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R;)V", new Object[]{this});
         }
     }
 
-    private void init$1(Object[] initParams, InstantReloadException reloadException) {
+    private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
         String str = (String) initParams[0];
         switch (str.hashCode()) {
             case -1968665286:
                 break;
             case -43103802:
-                init$0();
+                initInstance();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -1391,7 +1391,7 @@ public final class R {
     }
 
     R(Object[] initParams, InstantReloadException reloadException) {
-        init$1(initParams, reloadException);
+        initDispatch(initParams, reloadException);
     }
 
     // Rethrows any throwable without declaring it.
