@@ -25,7 +25,6 @@ public final class BuildConfig {
       initArgs[0] = initArgs;
       Object[] initInstanceVariables = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       initDispatch(initInstanceVariables, null);
-    } else {
     }
     if (change != null) {
       change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/BuildConfig;)V", new Object[] {this});
@@ -43,7 +42,7 @@ public final class BuildConfig {
         break;
       }
      default: {
-      throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/BuildConfig"));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/BuildConfig"));
     }
     }
   }
@@ -93,7 +92,7 @@ public final class BuildConfig {
         result = config.super$clone();
         break;
       default:
-        throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/BuildConfig"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {

@@ -52,9 +52,7 @@ public class ListaTempActivity$1 implements AdapterView.OnItemClickListener
           // A patched body replaces this one entirely; position and id are boxed to fit the Object
           // array.
           change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, new Integer(position), new Long(id)});
-{
-       return;
-          }
+          return;
         }
         // Every row view must be a TextView, or this cast throws ClassCastException.
         Toast toast = Toast.makeText(this$0.getApplicationContext(), ((TextView)view).getText(), Toast.LENGTH_SHORT);
@@ -79,7 +77,7 @@ public class ListaTempActivity$1 implements AdapterView.OnItemClickListener
           break;
         }
        default: {
-        throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/ListaTempActivity$1"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/ListaTempActivity$1"));
       }
       }
     }
@@ -131,7 +129,7 @@ public class ListaTempActivity$1 implements AdapterView.OnItemClickListener
           result = listener.super$clone();
           break;
         default:
-          throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/ListaTempActivity$1"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/ListaTempActivity$1"));
         }
         return result;
       } catch (Throwable undeclared) {

@@ -76,8 +76,7 @@ public class MainActivity$1 implements View.OnClickListener {
             // An unknown hash fails, and the message carries the string, its hash and this class's
             // name.
             default:
-                instantReloadException = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$1"}));
-                throw instantReloadException;
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$1"}));
         }
     }
 

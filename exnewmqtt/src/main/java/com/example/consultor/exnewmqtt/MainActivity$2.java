@@ -79,8 +79,7 @@ public class MainActivity$2 implements View.OnClickListener {
                 initInstance((MainActivity) arr[1]);
                 return;
             default:
-                instantReloadException = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$2"}));
-                throw instantReloadException;
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$2"}));
         }
     }
 

@@ -79,8 +79,7 @@ public class MainActivity$3 implements View.OnClickListener {
                 return;
             // An unmatched hash throws, and the message names the string, its hash and this class.
             default:
-                instantReloadException = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$3"}));
-                throw instantReloadException;
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$3"}));
         }
     }
 

@@ -128,8 +128,7 @@ public final class Manifest {
                 default:
                     // An unmatched hash throws, and the message names the string, its hash and
                     // Manifest$permission.
-                    instantReloadException = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/Manifest$permission"}));
-                    throw instantReloadException;
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/Manifest$permission"}));
             }
         }
 
@@ -292,8 +291,7 @@ public final class Manifest {
                 return;
             default:
                 // An unknown hash throws, and the message names the string, its hash and Manifest.
-                instantReloadException = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/Manifest"}));
-                throw instantReloadException;
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/Manifest"}));
         }
     }
 

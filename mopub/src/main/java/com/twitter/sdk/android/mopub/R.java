@@ -94,7 +94,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {}
+            }
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$attr;)V", new Object[]{this});
             }
@@ -241,7 +241,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {}
+            }
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$layout;)V", new Object[]{this});
             }
@@ -396,7 +396,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {}
+            }
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$style;)V", new Object[]{this});
             }
@@ -563,7 +563,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {}
+            }
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$id;)V", new Object[]{this});
             }
@@ -712,7 +712,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {}
+            }
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$string;)V", new Object[]{this});
             }
@@ -889,7 +889,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {}
+            }
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$dimen;)V", new Object[]{this});
             }
@@ -1056,7 +1056,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {}
+            }
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$styleable;)V", new Object[]{this});
             }
@@ -1129,10 +1129,8 @@ public final class R {
         }
 
         static {
-            int[] iArr = new int[]{16842948, 2130772261, 2130772262, 2130772263, 2130772264};
-            RecyclerView = iArr;
-            iArr = new int[]{2130772347, 2130772348, 2130772349, 2130772350};
-            tw__native_ad = iArr;
+            RecyclerView = new int[]{16842948, 2130772261, 2130772262, 2130772263, 2130772264};
+            tw__native_ad = new int[]{2130772347, 2130772348, 2130772349, 2130772350};
         }
     }
 
@@ -1226,7 +1224,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {}
+            }
             if (incrementalChange != null) {
                 incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R$color;)V", new Object[]{this});
             }
@@ -1370,7 +1368,7 @@ public final class R {
             Object[] args = new Object[1];
             args[0] = args;
             initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/twitter/sdk/android/mopub/R;)V", new Object[]{this});
         }
