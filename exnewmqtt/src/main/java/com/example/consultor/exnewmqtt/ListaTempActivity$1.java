@@ -33,10 +33,10 @@ public class ListaTempActivity$1 implements AdapterView.OnItemClickListener
           // through it.
           initArgsList[0] = initArgsList;
           initArgsList[1] = activity;
-          Object[] thiz = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/ListaTempActivity;)Ljava/lang/Object;", initArgsList);
+          Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/ListaTempActivity;)Ljava/lang/Object;", initArgsList);
           // The patch may have swapped the activity; the swapped one goes to init$body.
           activity = (ListaTempActivity)initArgsList[1];
-          initDispatch(thiz, null);
+          initDispatch(initArgs, null);
         }
    if (change != null) {
      change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/ListaTempActivity$1;Lcom/example/consultor/exnewmqtt/ListaTempActivity;)V", new Object[] {this, activity});

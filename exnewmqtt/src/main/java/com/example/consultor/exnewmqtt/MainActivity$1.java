@@ -37,23 +37,23 @@ public class MainActivity$1 implements View.OnClickListener {
      * The first array element selects which initialisation initDispatch runs. The exception
      * argument is ignored.
      */
-    MainActivity$1(Object[] arr, InstantReloadException instantReloadException) {
-        initDispatch(arr, instantReloadException);
+    MainActivity$1(Object[] args, InstantReloadException instantReloadException) {
+        initDispatch(args, instantReloadException);
     }
 
     // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
     private void initInstance(MainActivity activity) {
         IncrementalChange change = $change;
         // Assigned before the patch runs, so this$0 keeps the argument as passed. A replacement
-        // written into objArr[1] only reaches init$body.
+        // written into initArgsList[1] only reaches init$body.
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = new Object[2];
+            Object[] initArgsList = new Object[2];
             // Slot 0 refers to the array itself. Slot 1 is read back after the dispatch.
-            objArr[0] = objArr;
-            objArr[1] = activity;
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
-            activity = (MainActivity) objArr[1];
+            initArgsList[0] = initArgsList;
+            initArgsList[1] = activity;
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", initArgsList);
+            activity = (MainActivity) initArgsList[1];
             initDispatch(initArgs, null);
         }
         if (change != null) {
@@ -62,21 +62,21 @@ public class MainActivity$1 implements View.OnClickListener {
     }
 
     // Picks the constructor named by the hash of its signature
-    private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
-        // arr[0] must be a non-null String, or this throws ClassCastException or
+    private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
+        // args[0] must be a non-null String, or this throws ClassCastException or
         // NullPointerException before any case is tried.
-        String str = (String) arr[0];
-        switch (str.hashCode()) {
+        String constructorString = (String) args[0];
+        switch (constructorString.hashCode()) {
             // Returns without setting this$0.
             case -1968665286:
                 return;
             case -523755293:
-                initInstance((MainActivity) arr[1]);
+                initInstance((MainActivity) args[1]);
                 return;
             // An unknown hash fails, and the message carries the string, its hash and this class's
             // name.
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/MainActivity$1"));
         }
     }
 
@@ -132,7 +132,7 @@ public class MainActivity$1 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/MainActivity$1"));
             }
             return result;
         } catch (Throwable undeclared) {

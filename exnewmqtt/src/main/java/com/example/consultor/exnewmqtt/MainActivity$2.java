@@ -38,27 +38,27 @@ public class MainActivity$2 implements View.OnClickListener {
     }
 
     /**
-     * arr[0] selects the initialisation that initDispatch runs. The exception argument is never
+     * args[0] selects the initialisation that initDispatch runs. The exception argument is never
      * read.
      */
-    MainActivity$2(Object[] arr, InstantReloadException instantReloadException) {
-        initDispatch(arr, instantReloadException);
+    MainActivity$2(Object[] args, InstantReloadException instantReloadException) {
+        initDispatch(args, instantReloadException);
     }
 
     // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
     private void initInstance(MainActivity activity) {
         IncrementalChange change = $change;
         // Set before the patch runs, so this$0 keeps the original argument. A replacement in
-        // objArr[1] only goes to init$body.
+        // initArgsList[1] only goes to init$body.
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = new Object[2];
+            Object[] initArgsList = new Object[2];
             // The array holds itself in slot 0 and the activity in slot 1, which is read back
             // after the dispatch.
-            objArr[0] = objArr;
-            objArr[1] = activity;
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
-            activity = (MainActivity) objArr[1];
+            initArgsList[0] = initArgsList;
+            initArgsList[1] = activity;
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", initArgsList);
+            activity = (MainActivity) initArgsList[1];
             initDispatch(initArgs, null);
         }
         if (change != null) {
@@ -67,19 +67,19 @@ public class MainActivity$2 implements View.OnClickListener {
     }
 
     // Picks the constructor named by the hash of its signature
-    private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
+    private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
         // A null or non-String first element throws before any case is checked.
-        String str = (String) arr[0];
-        switch (str.hashCode()) {
+        String constructorString = (String) args[0];
+        switch (constructorString.hashCode()) {
             // This case returns without assigning this$0.
             case -1968665286:
                 return;
-            // This case runs initInstance again with arr[1], which must be a MainActivity.
+            // This case runs initInstance again with args[1], which must be a MainActivity.
             case 609435300:
-                initInstance((MainActivity) arr[1]);
+                initInstance((MainActivity) args[1]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/MainActivity$2"));
         }
     }
 
@@ -135,7 +135,7 @@ public class MainActivity$2 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/MainActivity$2"));
             }
             return result;
         } catch (Throwable undeclared) {

@@ -38,26 +38,26 @@ public class MainActivity$3 implements View.OnClickListener {
     }
 
     /**
-     * The first element of arr decides which initialisation initDispatch runs. The exception
+     * The first element of args decides which initialisation initDispatch runs. The exception
      * argument is unused.
      */
-    MainActivity$3(Object[] arr, InstantReloadException instantReloadException) {
-        initDispatch(arr, instantReloadException);
+    MainActivity$3(Object[] args, InstantReloadException instantReloadException) {
+        initDispatch(args, instantReloadException);
     }
 
     // Instant Run hook: a hot-swapped version may supply the constructor arguments and body
     private void initInstance(MainActivity activity) {
         IncrementalChange change = $change;
-        // Assigned from the argument before any patch, so a replacement stored in objArr[1] does
-        // not change this$0.
+        // Assigned from the argument before any patch, so a replacement stored in initArgsList[1]
+        // does not change this$0.
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = new Object[2];
+            Object[] initArgsList = new Object[2];
             // Slot 0 points back to the array. Slot 1 is re-read after the patch returns.
-            objArr[0] = objArr;
-            objArr[1] = activity;
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", objArr);
-            activity = (MainActivity) objArr[1];
+            initArgsList[0] = initArgsList;
+            initArgsList[1] = activity;
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/consultor/exnewmqtt/MainActivity;)Ljava/lang/Object;", initArgsList);
+            activity = (MainActivity) initArgsList[1];
             initDispatch(initArgs, null);
         }
         if (change != null) {
@@ -66,20 +66,20 @@ public class MainActivity$3 implements View.OnClickListener {
     }
 
     // Picks the constructor named by the hash of its signature
-    private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
-        // arr[0] must be a non-null String, or a NullPointerException or ClassCastException is
+    private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
+        // args[0] must be a non-null String, or a NullPointerException or ClassCastException is
         // thrown here.
-        String str = (String) arr[0];
-        switch (str.hashCode()) {
+        String constructorString = (String) args[0];
+        switch (constructorString.hashCode()) {
             // Returns with this$0 left unset.
             case -1968665286:
                 return;
             case 1742625893:
-                initInstance((MainActivity) arr[1]);
+                initInstance((MainActivity) args[1]);
                 return;
             // An unmatched hash throws, and the message names the string, its hash and this class.
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$3"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/MainActivity$3"));
         }
     }
 
@@ -134,7 +134,7 @@ public class MainActivity$3 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/example/consultor/exnewmqtt/MainActivity$3"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/MainActivity$3"));
             }
             return result;
         } catch (Throwable undeclared) {

@@ -27,10 +27,10 @@ public final class Manifest {
         }
 
         /**
-         * arr[0] selects what initDispatch runs. The exception argument is not read.
+         * args[0] selects what initDispatch runs. The exception argument is not read.
          */
-        permission(Object[] arr, InstantReloadException instantReloadException) {
-            initDispatch(arr, instantReloadException);
+        permission(Object[] args, InstantReloadException instantReloadException) {
+            initDispatch(args, instantReloadException);
         }
 
         // Instant Run: lets a hot-swapped class call Object's methods on this instance
@@ -86,7 +86,7 @@ public final class Manifest {
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/example/consultor/exnewmqtt/Manifest$permission"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/Manifest$permission"));
                 }
                 return result;
             } catch (Throwable undeclared) {
@@ -101,12 +101,12 @@ public final class Manifest {
             // Read once so both checks below use the same patch even if $change changes meanwhile.
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] objArr = new Object[1];
+                Object[] initArgs = new Object[1];
                 // The one-element array holds itself and carries nothing else into the dispatch.
-                objArr[0] = objArr;
+                initArgs[0] = initArgs;
                 // The returned array goes to initDispatch. If that selects initInstance again, $change
                 // is read afresh.
-                initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+                initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
             }
             if (change != null) {
                 // The patched body runs after any init$args handling.
@@ -115,10 +115,10 @@ public final class Manifest {
         }
 
         // Picks the constructor named by the hash of its signature
-        private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
+        private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
             // A null or non-String first element fails here before any case is tried.
-            String str = (String) arr[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) args[0];
+            switch (constructorString.hashCode()) {
                 // Returns and does nothing further.
                 case -1968665286:
                     return;
@@ -128,7 +128,7 @@ public final class Manifest {
                 default:
                     // An unmatched hash throws, and the message names the string, its hash and
                     // Manifest$permission.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/Manifest$permission"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/Manifest$permission"));
             }
         }
 
@@ -196,8 +196,8 @@ public final class Manifest {
      * Used with an argument array whose first element selects the initialisation in initDispatch.
      * The exception argument is ignored.
      */
-    Manifest(Object[] arr, InstantReloadException instantReloadException) {
-        initDispatch(arr, instantReloadException);
+    Manifest(Object[] args, InstantReloadException instantReloadException) {
+        initDispatch(args, instantReloadException);
     }
 
     // Instant Run: lets a hot-swapped class call Object's methods on this instance
@@ -254,7 +254,7 @@ public final class Manifest {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/example/consultor/exnewmqtt/Manifest"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/consultor/exnewmqtt/Manifest"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -268,10 +268,10 @@ public final class Manifest {
         // Taken once so the two checks cannot see different patches.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] objArr = new Object[1];
+            Object[] initArgs = new Object[1];
             // Slot 0 refers to the array itself, and no constructor arguments follow.
-            objArr[0] = objArr;
-            initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initArgs[0] = initArgs;
+            initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/example/consultor/exnewmqtt/Manifest;)V", new Object[]{this});
@@ -279,10 +279,10 @@ public final class Manifest {
     }
 
     // Picks the constructor named by the hash of its signature
-    private void initDispatch(Object[] arr, InstantReloadException instantReloadException) {
-        // arr[0] must be a non-null String. The switch runs on its hash.
-        String str = (String) arr[0];
-        switch (str.hashCode()) {
+    private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
+        // args[0] must be a non-null String. The switch runs on its hash.
+        String constructorString = (String) args[0];
+        switch (constructorString.hashCode()) {
             // Returns without running initInstance.
             case -1968665286:
                 return;
@@ -291,7 +291,7 @@ public final class Manifest {
                 return;
             default:
                 // An unknown hash throws, and the message names the string, its hash and Manifest.
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/consultor/exnewmqtt/Manifest"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/example/consultor/exnewmqtt/Manifest"));
         }
     }
 
