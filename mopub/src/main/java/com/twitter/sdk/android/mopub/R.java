@@ -29,10 +29,10 @@ public final class R {
             initInstance();
         }
 
-        public static Object access$super(attr instance, String str, Object... args) {
+        public static Object access$super(attr instance, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -80,7 +80,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$attr"));
+                                methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R$attr"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -101,8 +101,8 @@ public final class R {
         }
 
         private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-            String str = (String) initParams[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) initParams[0];
+            switch (constructorString.hashCode()) {
                 case -1968665286:
                     break;
                 case 711869501:
@@ -110,7 +110,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$attr"));
+                            constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R$attr"));
             }
         }
 
@@ -176,10 +176,10 @@ public final class R {
             initInstance();
         }
 
-        public static Object access$super(layout instance, String str, Object... args) {
+        public static Object access$super(layout instance, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -227,7 +227,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$layout"));
+                                methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R$layout"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -248,8 +248,8 @@ public final class R {
         }
 
         private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-            String str = (String) initParams[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) initParams[0];
+            switch (constructorString.hashCode()) {
                 case -1968665286:
                     break;
                 case -1408392266:
@@ -257,7 +257,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$layout"));
+                            constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R$layout"));
             }
         }
 
@@ -331,10 +331,10 @@ public final class R {
             initInstance();
         }
 
-        public static Object access$super(style instance, String str, Object... args) {
+        public static Object access$super(style instance, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -382,7 +382,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$style"));
+                                methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R$style"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -403,8 +403,8 @@ public final class R {
         }
 
         private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-            String str = (String) initParams[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) initParams[0];
+            switch (constructorString.hashCode()) {
                 case -1968665286:
                     break;
                 case -1854544877:
@@ -412,7 +412,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$style"));
+                            constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R$style"));
             }
         }
 
@@ -498,10 +498,10 @@ public final class R {
             initInstance();
         }
 
-        public static Object access$super(id instance, String str, Object... args) {
+        public static Object access$super(id instance, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -549,7 +549,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$id"));
+                                methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R$id"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -570,8 +570,8 @@ public final class R {
         }
 
         private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-            String str = (String) initParams[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) initParams[0];
+            switch (constructorString.hashCode()) {
                 case -1968665286:
                     break;
                 case 1718984615:
@@ -579,7 +579,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$id"));
+                            constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R$id"));
             }
         }
 
@@ -647,10 +647,10 @@ public final class R {
             initInstance();
         }
 
-        public static Object access$super(string instance, String str, Object... args) {
+        public static Object access$super(string instance, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -698,7 +698,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$string"));
+                                methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R$string"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -719,8 +719,8 @@ public final class R {
         }
 
         private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-            String str = (String) initParams[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) initParams[0];
+            switch (constructorString.hashCode()) {
                 case -1968665286:
                     break;
                 case 971848989:
@@ -728,7 +728,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$string"));
+                            constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R$string"));
             }
         }
 
@@ -824,10 +824,10 @@ public final class R {
             initInstance();
         }
 
-        public static Object access$super(dimen instance, String str, Object... args) {
+        public static Object access$super(dimen instance, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -875,7 +875,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$dimen"));
+                                methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R$dimen"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -896,8 +896,8 @@ public final class R {
         }
 
         private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-            String str = (String) initParams[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) initParams[0];
+            switch (constructorString.hashCode()) {
                 case -1968665286:
                     break;
                 case -460810861:
@@ -905,7 +905,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$dimen"));
+                            constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R$dimen"));
             }
         }
 
@@ -991,10 +991,10 @@ public final class R {
             initInstance();
         }
 
-        public static Object access$super(styleable instance, String str, Object... args) {
+        public static Object access$super(styleable instance, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -1042,7 +1042,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$styleable"));
+                                methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R$styleable"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -1063,8 +1063,8 @@ public final class R {
         }
 
         private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-            String str = (String) initParams[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) initParams[0];
+            switch (constructorString.hashCode()) {
                 case -1968665286:
                     break;
                 case 2117244525:
@@ -1072,7 +1072,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$styleable"));
+                            constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R$styleable"));
             }
         }
 
@@ -1159,10 +1159,10 @@ public final class R {
             initInstance();
         }
 
-        public static Object access$super(color instance, String str, Object... args) {
+        public static Object access$super(color instance, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -1210,7 +1210,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$color"));
+                                methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R$color"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -1231,8 +1231,8 @@ public final class R {
         }
 
         private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-            String str = (String) initParams[0];
-            switch (str.hashCode()) {
+            String constructorString = (String) initParams[0];
+            switch (constructorString.hashCode()) {
                 case -1968665286:
                     break;
                 case -1678914363:
@@ -1240,7 +1240,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R$color"));
+                            constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R$color"));
             }
         }
 
@@ -1302,10 +1302,10 @@ public final class R {
     }
 
     // Routes hot-swapped calls to the inherited Object methods by name hash.
-    public static Object access$super(R instance, String str, Object... args) {
+    public static Object access$super(R instance, String methodName, Object... args) {
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -1353,7 +1353,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R"));
+                            methodName, methodName.hashCode(), "com/twitter/sdk/android/mopub/R"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -1375,8 +1375,8 @@ public final class R {
     }
 
     private void initDispatch(Object[] initParams, InstantReloadException reloadException) {
-        String str = (String) initParams[0];
-        switch (str.hashCode()) {
+        String constructorString = (String) initParams[0];
+        switch (constructorString.hashCode()) {
             case -1968665286:
                 break;
             case -43103802:
@@ -1384,7 +1384,7 @@ public final class R {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        str, Integer.valueOf(str.hashCode()), "com/twitter/sdk/android/mopub/R"));
+                        constructorString, constructorString.hashCode(), "com/twitter/sdk/android/mopub/R"));
         }
     }
 
