@@ -55,8 +55,7 @@ public class ListaLumActivity$1 implements AdapterView.OnItemClickListener
           return;
         }
         // Every row view must be a TextView, or this cast throws ClassCastException.
-        Toast toast = Toast.makeText(this$0.getApplicationContext(), ((TextView)view).getText(), Toast.LENGTH_SHORT);
-		toast.show();
+        Toast.makeText(this$0.getApplicationContext(), ((TextView)view).getText(), Toast.LENGTH_SHORT).show();
 	}
 
     ListaLumActivity$1(Object[] args, InstantReloadException instantReloadException) {
